@@ -1,0 +1,7 @@
+// A plain stand-in for Forge's FMLClientSetupEvent, not Forge's code.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}

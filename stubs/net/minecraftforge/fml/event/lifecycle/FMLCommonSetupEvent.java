@@ -1,0 +1,7 @@
+// A plain stand-in for Forge's FMLCommonSetupEvent, not Forge's code.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
