@@ -16,6 +16,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.RedstoneWireBlock;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -91,6 +92,13 @@ public class TuringExample {
         return world.func_175627_a(pos, world.func_180495_p(pos).func_177229_b(HorizontalBlock.field_185512_D));
     }
 
+    /** Puts an input of that power at pos: a block of redstone for 15, nothing for 0, redstone wire of that power otherwise. */
+    public static void setPower(World world, BlockPos pos, int power) {
+        BlockState state = power == 15 ? Blocks.field_150451_bX.func_176223_P() : power == 0 ? Blocks.field_150350_a.func_176223_P()
+                : Blocks.field_150488_af.func_176223_P().func_206870_a(RedstoneWireBlock.field_176351_O, power);
+        world.func_180501_a(pos, state, 3);
+    }
+
     /** A part of a model, by its field's name. */
     public static ModelRenderer part(Object model, String name) throws ReflectiveOperationException {
         Field field = model.getClass().getDeclaredField(name);
@@ -134,10 +142,10 @@ public class TuringExample {
             for (int inputs = 0; inputs < (not ? 2 : 4); inputs++) {
                 int first = not ? inputs : inputs >> 1, second = inputs & 1;
                 if (not) {
-                    setInput(world, pos.func_177972_a(back), first);
+                    setPower(world, pos.func_177972_a(back), first * 15);
                 } else {
-                    setInput(world, pos.func_177972_a(back.func_176746_e()), first);
-                    setInput(world, pos.func_177972_a(back.func_176735_f()), second);
+                    setPower(world, pos.func_177972_a(back.func_176746_e()), first * 15);
+                    setPower(world, pos.func_177972_a(back.func_176735_f()), second * 15);
                 }
                 settle(world);
                 table.append(not ? "  " + first : "  " + first + " " + second).append(" -> ").append(output(world, pos));
@@ -149,10 +157,6 @@ public class TuringExample {
         world.func_217377_a(first.func_177977_b(), false);
         System.out.println("  the floor under " + RegistryHandler.AND_BLOCK.getId() + " taken away, the gate is "
                 + (world.func_180495_p(first).func_177230_c() instanceof LogicTile ? "still there" : "gone"));
-    }
-
-    private static void setInput(World world, BlockPos pos, int on) {
-        world.func_180501_a(pos, (on == 1 ? Blocks.field_150451_bX : Blocks.field_150350_a).func_176223_P(), 3);
     }
 
     private static void runThrock() throws ReflectiveOperationException {

@@ -5,7 +5,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class LookAtGoal extends Goal {
-    public final Class<? extends LivingEntity> watchedClass;
+    private final Class<? extends LivingEntity> watchedClass;
     private final float maxDistance;
 
     public LookAtGoal(MobEntity mob, Class<? extends LivingEntity> watchedClass, float maxDistance) {

@@ -5,7 +5,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
-    public final Ingredient temptItem;
+    private final Ingredient temptItem;
     private final boolean scaredByPlayerMovement;
 
     public TemptGoal(MobEntity mob, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {

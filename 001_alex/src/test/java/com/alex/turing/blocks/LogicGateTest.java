@@ -14,7 +14,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HorizontalBlock;
-import net.minecraft.block.RedstoneWireBlock;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -31,20 +30,13 @@ public class LogicGateTest {
         this.world.func_180501_a(POS.func_177977_b(), Blocks.field_150348_b.func_176223_P(), 3);
     }
 
-    /** A block of redstone for 15, nothing for 0, redstone wire of that power otherwise. */
-    private void setPower(BlockPos pos, int power) {
-        BlockState state = power == 15 ? Blocks.field_150451_bX.func_176223_P() : power == 0 ? Blocks.field_150350_a.func_176223_P()
-                : Blocks.field_150488_af.func_176223_P().func_206870_a(RedstoneWireBlock.field_176351_O, power);
-        this.world.func_180501_a(pos, state, 3);
-    }
-
     /** Places the gate as a player facing north would (so its back is south), sets its inputs, and reads its front. */
     private int compute(Block gate, int west, int east, int behind) {
         this.world.func_217377_a(POS, false);
         TuringExample.place(this.world, gate, POS, Direction.NORTH);
-        this.setPower(POS.func_177972_a(Direction.WEST), west);
-        this.setPower(POS.func_177972_a(Direction.EAST), east);
-        this.setPower(POS.func_177972_a(Direction.SOUTH), behind);
+        TuringExample.setPower(this.world, POS.func_177972_a(Direction.WEST), west);
+        TuringExample.setPower(this.world, POS.func_177972_a(Direction.EAST), east);
+        TuringExample.setPower(this.world, POS.func_177972_a(Direction.SOUTH), behind);
         TuringExample.settle(this.world);
         return TuringExample.output(this.world, POS);
     }
@@ -93,7 +85,7 @@ public class LogicGateTest {
         TuringExample.settle(this.world);
         assertEquals(15, TuringExample.output(this.world, front));
 
-        this.setPower(POS.func_177972_a(Direction.SOUTH), 15);
+        TuringExample.setPower(this.world, POS.func_177972_a(Direction.SOUTH), 15);
         TuringExample.settle(this.world);
         assertEquals(0, TuringExample.output(this.world, front));
     }
