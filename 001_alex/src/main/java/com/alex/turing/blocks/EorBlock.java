@@ -48,7 +48,7 @@ public class EorBlock extends LogicTile {
     protected int getLogic(IWorldReader worldIn, BlockPos pos, BlockState state) {
         int[] sidePower = getPowerOnSides(worldIn, pos, state);
 
-        if (sidePower[0] > threshold && sidePower[1] > threshold || sidePower[0] < threshold && sidePower[1] < threshold) {
+        if (sidePower[0] > threshold && sidePower[1] > threshold || sidePower[0] <= threshold && sidePower[1] <= threshold) {
             return 0;
         }
 

@@ -61,6 +61,8 @@ public class LogicGateTest {
 
         assertEquals(0, this.compute(RegistryHandler.OR_BLOCK.get(), 1, 1, 0));
         assertEquals(15, this.compute(RegistryHandler.NOT_BLOCK.get(), 0, 0, 1));
+        assertEquals(0, this.compute(RegistryHandler.EOR_BLOCK.get(), 1, 1, 0));
+        assertEquals(15, this.compute(RegistryHandler.ENOR_BLOCK.get(), 1, 1, 0));
     }
 
     @Test
