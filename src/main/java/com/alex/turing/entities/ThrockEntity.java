@@ -22,7 +22,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -37,11 +36,11 @@ public class ThrockEntity extends AnimalEntity {
     private int throckTimer;
 
     public ThrockEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
-        super((EntityType)type, worldIn);
+        super(type, worldIn);
     }
 
-    public AgeableEntity func_241840_a(ServerWorld p_241840_1_, AgeableEntity p_241840_2_) {
-        return (AgeableEntity)((EntityType) RegistryHandler.THROCK_ENTITY.get()).func_200721_a(this.field_70170_p);
+    public AgeableEntity func_241840_a(ServerWorld worldIn, AgeableEntity mate) {
+        return RegistryHandler.THROCK_ENTITY.get().func_200721_a(this.field_70170_p);
     }
 
     protected void func_184651_r() {
@@ -51,7 +50,7 @@ public class ThrockEntity extends AnimalEntity {
         this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 2.0D));
         this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.0D));
         //Tempted by wheat
-        this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.25D, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151015_O }), false));
+        this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.25D, Ingredient.func_199804_a(Items.field_151015_O), false));
         this.field_70714_bg.func_75776_a(4, new FollowParentGoal(this, 1.25D));
         this.field_70714_bg.func_75776_a(5, this.eatGrassGoal);
         this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
@@ -76,7 +75,7 @@ public class ThrockEntity extends AnimalEntity {
     }
 
     //XP
-    protected int func_70693_a(PlayerEntity p_70693_1_) {
+    protected int func_70693_a(PlayerEntity player) {
         return 10;
     }
 
@@ -110,9 +109,9 @@ public class ThrockEntity extends AnimalEntity {
     }
 
     @OnlyIn(Dist.CLIENT)
-    public float getHeadRotationAngleX(float p_70890_1_) {
+    public float getHeadRotationAngleX(float partialTicks) {
         if (this.throckTimer > 4 && this.throckTimer <= 36) {
-            float f = ((float)(this.throckTimer - 4) - p_70890_1_) / 32.0F;
+            float f = (this.throckTimer - 4 - partialTicks) / 32.0F;
             return 0.31415927F + 0.1F * MathHelper.func_76126_a(f * 28.7F);
         } else {
             return this.throckTimer > 0 ? 0.62831855F : this.field_70125_A * 0.017453292F;
@@ -120,7 +119,7 @@ public class ThrockEntity extends AnimalEntity {
     }
 
     @OnlyIn(Dist.CLIENT)
-    public float getDrumRotationAngleX(float p_110261_1_) {
+    public float getDrumRotationAngleX(float partialTicks) {
         return this.throckTimer > 4 && this.throckTimer <= 36 ? (float)(360.0D * (this.throckTimer % 6.283185307179586D / 6.283185307179586D)) : 0.0F;
     }
 

@@ -5,7 +5,6 @@ import com.alex.turing.util.RegistryHandler;
 import java.util.List;
 
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -20,7 +19,7 @@ public class ModEntitySpawns {
 		List<MobSpawnInfo.Spawners> spawns = e.getSpawns().getSpawner(EntityClassification.CREATURE);
 		// Throcks spawn everywhere except the End and oceans
 		if (e.getCategory() != Biome.Category.THEEND && e.getCategory() != Biome.Category.OCEAN) {
-			spawns.add(new MobSpawnInfo.Spawners((EntityType<?>) RegistryHandler.THROCK_ENTITY.get(), 15, 1, 1));
+			spawns.add(new MobSpawnInfo.Spawners(RegistryHandler.THROCK_ENTITY.get(), 15, 1, 1));
 		}
 	}
 }
