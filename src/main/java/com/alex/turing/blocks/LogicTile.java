@@ -45,13 +45,13 @@ public abstract class LogicTile extends HorizontalBlock {
     }
 
     public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
-        boolean flag = state.func_177229_b(POWERED); // powered
-        boolean flag1 = shouldBePowered(worldIn, pos, state); // shouldBePowered
-        if (flag && !flag1) { // powered && !shouldBePowered
-            worldIn.func_180501_a(pos, state.func_206870_a(POWERED, Boolean.valueOf(false)), 2); // powered = false
-        } else if (!flag) { // !powered
-            worldIn.func_180501_a(pos, state.func_206870_a(POWERED, Boolean.valueOf(true)), 2); // powered = true
-            if (!flag1) { // !shouldBePowered
+        boolean powered = state.func_177229_b(POWERED);
+        boolean shouldBePowered = shouldBePowered(worldIn, pos, state);
+        if (powered && !shouldBePowered) {
+            worldIn.func_180501_a(pos, state.func_206870_a(POWERED, false), 2);
+        } else if (!powered) {
+            worldIn.func_180501_a(pos, state.func_206870_a(POWERED, true), 2);
+            if (!shouldBePowered) {
                 worldIn.func_205220_G_().func_205362_a(pos, this, 0, TickPriority.VERY_HIGH);
             }
         }
@@ -84,13 +84,13 @@ public abstract class LogicTile extends HorizontalBlock {
     }
 
     protected void updateState(World worldIn, BlockPos pos, BlockState state) {
-        boolean flag = state.func_177229_b(POWERED);
-        boolean flag1 = this.shouldBePowered(worldIn, pos, state);
-        if (flag != flag1 && !worldIn.func_205220_G_().func_205361_b(pos, this)) {
+        boolean powered = state.func_177229_b(POWERED);
+        boolean shouldBePowered = this.shouldBePowered(worldIn, pos, state);
+        if (powered != shouldBePowered && !worldIn.func_205220_G_().func_205361_b(pos, this)) {
             TickPriority tickpriority = TickPriority.HIGH;
             if (this.isFacingTowardsRepeater(worldIn, pos, state)) {
                 tickpriority = TickPriority.EXTREMELY_HIGH;
-            } else if (flag) {
+            } else if (powered) {
                 tickpriority = TickPriority.VERY_HIGH;
             }
             worldIn.func_205220_G_().func_205362_a(pos, this, 0, tickpriority);
@@ -112,13 +112,13 @@ public abstract class LogicTile extends HorizontalBlock {
 
     protected int[] getPowerOnSides(IWorldReader worldIn, BlockPos pos, BlockState state) {
         Direction direction = state.func_177229_b(field_185512_D);
-        Direction direction1 = direction.func_176746_e();
-        Direction direction2 = direction.func_176735_f();
-        int[] PowerOnSides = new int[3];
-        PowerOnSides[0] = (getPowerOnSide(worldIn, pos.func_177972_a(direction1), direction1));
-        PowerOnSides[1] = (getPowerOnSide(worldIn, pos.func_177972_a(direction2), direction2));
-        PowerOnSides[2] = (getPowerOnSide(worldIn, pos.func_177972_a(direction), direction));
-        return PowerOnSides;
+        Direction clockwise = direction.func_176746_e();
+        Direction counterClockwise = direction.func_176735_f();
+        int[] powerOnSides = new int[3];
+        powerOnSides[0] = getPowerOnSide(worldIn, pos.func_177972_a(clockwise), clockwise);
+        powerOnSides[1] = getPowerOnSide(worldIn, pos.func_177972_a(counterClockwise), counterClockwise);
+        powerOnSides[2] = getPowerOnSide(worldIn, pos.func_177972_a(direction), direction);
+        return powerOnSides;
     }
 
     protected int getPowerOnSide(IWorldReader worldIn, BlockPos pos, Direction side) {
@@ -126,7 +126,7 @@ public abstract class LogicTile extends HorizontalBlock {
         if (blockstate.func_203425_a(Blocks.field_150451_bX)) {
             return 15;
         }
-        return blockstate.func_203425_a(Blocks.field_150488_af) ? (blockstate.func_177229_b(RedstoneWireBlock.field_176351_O)) : worldIn.func_175627_a(pos, side);
+        return blockstate.func_203425_a(Blocks.field_150488_af) ? blockstate.func_177229_b(RedstoneWireBlock.field_176351_O) : worldIn.func_175627_a(pos, side);
     }
 
     /**
