@@ -31,8 +31,7 @@ public class EnorBlock extends LogicTile {
 
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
-        BlockState blockstate = super.func_196258_a(context);
-        return blockstate;
+        return super.func_196258_a(context);
     }
 
     @Override
